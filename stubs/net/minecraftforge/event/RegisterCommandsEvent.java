@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.event;
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {}
