@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public enum Direction { DOWN, NORTH }
+public enum Direction {}

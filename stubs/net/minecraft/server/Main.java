@@ -15,7 +15,7 @@ public class Main {
 		EconomyModVariables.attachCapabilities(new AttachCapabilitiesEvent<>(player));
 		player.getCapability(EconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).value().money = Double.parseDouble(args[0]);
 		for (int i = 1; i < args.length; i++)
-			dispatcher.execute(args[i], new net.minecraft.commands.CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), player, player.m_9236_()));
+			dispatcher.execute(args[i], new net.minecraft.commands.CommandSourceStack(player, player.m_9236_()));
 		System.out.println(GetFormattedMoney.execute(player) + " " + GetOverlayPreference.execute(player));
 	}
 }

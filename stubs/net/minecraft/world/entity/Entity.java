@@ -4,6 +4,5 @@ import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
-	public Direction m_6350_() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 }

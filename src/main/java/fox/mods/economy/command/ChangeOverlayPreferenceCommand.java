@@ -4,7 +4,6 @@ import fox.mods.economy.settings.ChangeOverlayPreference;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class ChangeOverlayPreferenceCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("economy:showoverlay").executes(arguments -> {
 			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-			Direction direction = Direction.DOWN;
 			// A source with no entity on a server level gets a FakePlayerFactory player, so the
 			// toggle below still runs against some entity.
 			if (entity == null && world instanceof ServerLevel _level)
 				entity = FakePlayerFactory.getMinecraft(_level);
-			if (entity != null)
-				direction = entity.m_6350_();
 			ChangeOverlayPreference.execute(entity);
 			// Returns 0 whether or not the preference changed.
 			return 0;
