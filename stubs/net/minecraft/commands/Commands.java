@@ -2,5 +2,5 @@
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public class Commands {
-	public static LiteralArgumentBuilder m_82127_(String name) { return new LiteralArgumentBuilder(name, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, null); }
 }

@@ -2,6 +2,6 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.function.ToIntFunction;
-public record LiteralArgumentBuilder(String literal, ToIntFunction<CommandContext> command) {
-	public LiteralArgumentBuilder executes(ToIntFunction<CommandContext> command) { return new LiteralArgumentBuilder(literal, command); }
+public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, command); }
 }

@@ -2,7 +2,6 @@ package fox.mods.economy.command;
 
 import fox.mods.economy.settings.ChangeOverlayPreference;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,8 +19,8 @@ public class ChangeOverlayPreferenceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("economy:showoverlay").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a server level gets a FakePlayerFactory player, so the
 			// toggle below still runs against some entity.
 			if (entity == null && world instanceof ServerLevel _level)
